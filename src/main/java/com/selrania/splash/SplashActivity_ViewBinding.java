@@ -10,13 +10,13 @@ import com.wowd.whatsdog.R;
 
 @SuppressWarnings({"ConstantConditions", "deprecation"})
 public final class SplashActivity_ViewBinding implements Unbinder {
+  private SplashActivity target;
 
   public SplashActivity_ViewBinding(final SplashActivity target, View source) {
+    this.target = target;
     View view;
     view = butterknife.b.c_2.a(source, R.id.ok_button, "field 'button' and method 'onOkButtonClicked'");
     target.button = view;
-    // The listener captures target, so every click on this view calls onOkButtonClicked on that
-    // same activity.
     view.setOnClickListener(new butterknife.b.b_2() {
       @Override public void a(View clicked) {
         target.onOkButtonClicked();
@@ -30,8 +30,10 @@ public final class SplashActivity_ViewBinding implements Unbinder {
     target.retry = butterknife.b.c_2.c(source, R.id.retry_button, "field 'retry'", Button.class);
   }
 
-  // Nothing is cleared here, so target keeps its view fields and the ok button keeps its click
-  // listener after unbind.
   @Override public void unbind() {
+    target.button.setOnClickListener(null);
+    target.button = target.messageContainer = target.logo = target.errorSlate = null;
+    target.errorMessage = target.message = null;
+    target.retry = null;
   }
 }
