@@ -5,6 +5,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.wowd.whatsdog.R;
 
@@ -15,19 +17,19 @@ public final class SplashActivity_ViewBinding implements Unbinder {
   public SplashActivity_ViewBinding(final SplashActivity target, View source) {
     this.target = target;
     View view;
-    view = butterknife.b.c_2.a(source, R.id.ok_button, "field 'button' and method 'onOkButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.ok_button, "field 'button' and method 'onOkButtonClicked'");
     target.button = view;
-    view.setOnClickListener(new butterknife.b.b_2() {
-      @Override public void a(View clicked) {
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override public void doClick(View clicked) {
         target.onOkButtonClicked();
       }
     });
-    target.messageContainer = butterknife.b.c_2.a(source, R.id.message_container, "field 'messageContainer'");
-    target.logo = butterknife.b.c_2.a(source, R.id.logo, "field 'logo'");
-    target.errorSlate = butterknife.b.c_2.a(source, R.id.error_slate, "field 'errorSlate'");
-    target.errorMessage = butterknife.b.c_2.c(source, R.id.error_message, "field 'errorMessage'", TextView.class);
-    target.message = butterknife.b.c_2.c(source, R.id.message, "field 'message'", TextView.class);
-    target.retry = butterknife.b.c_2.c(source, R.id.retry_button, "field 'retry'", Button.class);
+    target.messageContainer = Utils.findRequiredView(source, R.id.message_container, "field 'messageContainer'");
+    target.logo = Utils.findRequiredView(source, R.id.logo, "field 'logo'");
+    target.errorSlate = Utils.findRequiredView(source, R.id.error_slate, "field 'errorSlate'");
+    target.errorMessage = Utils.findRequiredViewAsType(source, R.id.error_message, "field 'errorMessage'", TextView.class);
+    target.message = Utils.findRequiredViewAsType(source, R.id.message, "field 'message'", TextView.class);
+    target.retry = Utils.findRequiredViewAsType(source, R.id.retry_button, "field 'retry'", Button.class);
   }
 
   @Override public void unbind() {
