@@ -19,6 +19,8 @@ public final class SplashActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.ok_button, "field 'button' and method 'onOkButtonClicked'");
     target.button = view;
+    // The listener captures target, so every click on this view calls onOkButtonClicked on that
+    // same activity.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View clicked) {
         target.onOkButtonClicked();
